@@ -31,14 +31,14 @@ public class DaggerItem extends class_1792 {
     }
 
     /**
-     * Damage is a base of 1.0F plus the material's bonus; keep that literal equal to
-     * ATTACK_DAMAGE. The third modifier has its own namespaced id.
+     * Damage is ATTACK_DAMAGE plus the material's bonus. The third modifier has its own
+     * namespaced id.
      */
     public static class_9285 createAttributeModifiers(class_9886 material) {
         return class_9285.method_57480()
                 .method_57487(
                         class_5134.field_23721,
-                        new class_1322(field_8006, 1.0F + material.comp_2933(), class_1322.class_1323.field_6328),
+                        new class_1322(field_8006, ATTACK_DAMAGE + material.comp_2933(), class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
